@@ -2,6 +2,7 @@ package com.cyverix.app.rdsharmaclass8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,8 @@ public class AppRaterTest {
 
         Screens.launch();
         Dialog cancelled = ShadowDialog.getLatestDialog();
-        assertTrue(cancelled != later && cancelled.isShowing());
+        assertNotSame(later, cancelled);
+        assertTrue(cancelled.isShowing());
         cancelled.findViewById(R.id.cancel).performClick();
         assertFalse(cancelled.isShowing());
 

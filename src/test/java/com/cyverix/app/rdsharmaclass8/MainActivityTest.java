@@ -1,6 +1,7 @@
 package com.cyverix.app.rdsharmaclass8;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
@@ -21,7 +22,7 @@ public class MainActivityTest {
         assertEquals("Chapter 27 / Introduction to Graphs", Screens.row(main, 26));
 
         Screens.tap(main, 2);
-        Intent sent = org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity();
+        Intent sent = shadowOf(main).peekNextStartedActivity();
         assertEquals("Chapter 3", sent.getStringExtra("title"));
         assertEquals("Squares and Square Roots", sent.getStringExtra("ch"));
         assertEquals("2", sent.getStringExtra("pos"));
