@@ -27,11 +27,7 @@ public class QuestionActivityTest {
 
     @Test
     public void listsTheQuestionsAndOpensTheTappedOnesLink() {
-        MainActivity main = Screens.launch();
-        Screens.tap(main, 0);
-        SubActivity sub = Screens.next(main, SubActivity.class);
-        Screens.tap(sub, 0);
-        QuestionActivity questions = Screens.next(sub, QuestionActivity.class);
+        QuestionActivity questions = Screens.questionsOfExercise1_1();
         assertEquals(4, Screens.list(questions).getCount());
         assertEquals("Question 1 / Exercise 1.1", Screens.row(questions, 0));
         assertEquals("Question 4 / Exercise 1.1", Screens.row(questions, 3));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,6 +33,15 @@ class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The launcher, then Chapter 1, then Exercise 1.1. */
+    static QuestionActivity questionsOfExercise1_1() {
+        MainActivity main = launch();
+        tap(main, 0);
+        SubActivity sub = next(main, SubActivity.class);
+        tap(sub, 0);
+        return next(sub, QuestionActivity.class);
+    }
+
     static ListView list(Activity activity) {
         return (ListView) activity.findViewById(R.id.list);
     }
@@ -43,7 +53,7 @@ class Screens {
     /** The title and the text beneath it of one row, as CustomList draws them. */
     static String row(Activity activity, int row) {
         ListView list = list(activity);
-        android.view.View view = list.getAdapter().getView(row, null, list);
+        View view = list.getAdapter().getView(row, null, list);
         return ((TextView) view.findViewById(R.id.txt)).getText() + " / "
                 + ((TextView) view.findViewById(R.id.ch)).getText();
     }

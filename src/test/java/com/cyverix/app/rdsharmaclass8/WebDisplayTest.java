@@ -28,11 +28,7 @@ public class WebDisplayTest {
 
     @Test
     public void loadsTheSolutionUnderAProgressDialog() {
-        MainActivity main = Screens.launch();
-        Screens.tap(main, 0);
-        SubActivity sub = Screens.next(main, SubActivity.class);
-        Screens.tap(sub, 0);
-        QuestionActivity questions = Screens.next(sub, QuestionActivity.class);
+        QuestionActivity questions = Screens.questionsOfExercise1_1();
         Screens.tap(questions, 0);
         WebDisplay display = Screens.next(questions, WebDisplay.class);
 
