@@ -1,6 +1,7 @@
 package com.cyverix.app.rdsharmaclass8;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -73,7 +74,11 @@ public class AppRater {
         ImageView cancel = (ImageView) dialog.findViewById(R.id.cancel);
         buttonRate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device opens store links, so the dialog only closes.
+                }
                 dialog.dismiss();
             }
         });

@@ -39,6 +39,18 @@ public class AppRaterTest {
     }
 
     @Test
+    public void rateWithNoStoreAppOnTheDeviceOnlyDismisses() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int launch = 1; launch <= 4; launch++) {
+            Screens.launch();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        dialog.findViewById(R.id.button3).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void laterPromptsAgainButTheCancelIconStopsEveryLaterPrompt() {
         for (int launch = 1; launch <= 4; launch++) {
             Screens.launch();
