@@ -62,8 +62,8 @@ public class WebDisplay extends AppCompatActivity {
             }
 
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap facIcon) {
-                super.onPageStarted(view, url, facIcon);
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
                 loadingFinished = false;
             }
 
