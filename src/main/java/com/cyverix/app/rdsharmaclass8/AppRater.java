@@ -69,9 +69,9 @@ public class AppRater {
         window.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 
         dialog.show();
-        Button buttonRate = (Button) dialog.findViewById(R.id.button3);
-        Button buttonLater = (Button) dialog.findViewById(R.id.button2);
-        ImageView cancel = (ImageView) dialog.findViewById(R.id.cancel);
+        Button buttonRate = dialog.findViewById(R.id.button3);
+        Button buttonLater = dialog.findViewById(R.id.button2);
+        ImageView cancel = dialog.findViewById(R.id.cancel);
         buttonRate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

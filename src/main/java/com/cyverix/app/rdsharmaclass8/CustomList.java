@@ -29,8 +29,8 @@ public class CustomList extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // A new row is inflated on every call, and the recycled view passed in is ignored.
         View rowView = inflater.inflate(R.layout.list_single, null, true);
-        TextView txtchTitle = (TextView) rowView.findViewById(R.id.txt);
-        TextView ch2 = (TextView) rowView.findViewById(R.id.ch);
+        TextView txtchTitle = rowView.findViewById(R.id.txt);
+        TextView ch2 = rowView.findViewById(R.id.ch);
         ch2.setText(ch[position]);
 
         txtchTitle.setText(web[position]);

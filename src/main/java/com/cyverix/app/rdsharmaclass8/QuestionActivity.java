@@ -59,7 +59,7 @@ public class QuestionActivity extends AppCompatActivity{
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Home-as-up makes the toolbar arrow arrive as android.R.id.home in onOptionsItemSelected,
         // which finishes this activity.
@@ -3506,7 +3506,7 @@ public class QuestionActivity extends AppCompatActivity{
         // The labels and subtitles are handed over as parallel arrays, and the row position maps
         // to index 0 upward in both.
         CustomList adapter = new CustomList(QuestionActivity.this, dataisi, example);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

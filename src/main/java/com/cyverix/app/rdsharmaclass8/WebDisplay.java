@@ -24,14 +24,14 @@ public class WebDisplay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_display);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String url = getIntent().getExtras().getString("url");
 
         final WebView webView;
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);

@@ -43,7 +43,7 @@ class Screens {
     }
 
     static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     static void tap(Activity activity, int row) {

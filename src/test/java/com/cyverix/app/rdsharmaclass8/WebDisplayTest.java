@@ -32,7 +32,7 @@ public class WebDisplayTest {
         Screens.tap(questions, 0);
         WebDisplay display = Screens.next(questions, WebDisplay.class);
 
-        WebView web = (WebView) display.findViewById(R.id.web);
+        WebView web = display.findViewById(R.id.web);
         assertEquals(URL, shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -51,7 +51,7 @@ public class WebDisplayTest {
 
     @Test
     public void aRedirectKeepsTheDialogUntilTheFinalPageFinishes() {
-        WebView web = (WebView) open().findViewById(R.id.web);
+        WebView web = open().findViewById(R.id.web);
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         WebViewClient client = shadowOf(web).getWebViewClient();
         String target = "https://docs.google.com/final";
