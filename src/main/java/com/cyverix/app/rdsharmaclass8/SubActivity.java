@@ -216,10 +216,9 @@ public class SubActivity extends AppCompatActivity {
                 // QuestionActivity gets the chapter index as "clicked" and the zero-based row
                 // index as "pos". For example, tapping Exercise 3.2 sends clicked "2", pos "1" and
                 // ex "Exercise 3.2".
-                String positions = Integer.toString(position);
                 Intent myIntent = new Intent(getApplicationContext(), QuestionActivity.class);
                 myIntent.putExtra("clicked", pos);
-                myIntent.putExtra("pos", positions);
+                myIntent.putExtra("pos", Integer.toString(position));
                 myIntent.putExtra("title", title);
                 myIntent.putExtra("ex", data.get(position));
                 startActivity(myIntent);

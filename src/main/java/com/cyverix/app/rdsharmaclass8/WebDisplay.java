@@ -30,8 +30,7 @@ public class WebDisplay extends AppCompatActivity {
 
         String url = getIntent().getExtras().getString("url");
 
-        final WebView webView;
-        webView = findViewById(R.id.web);
+        final WebView webView = findViewById(R.id.web);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
