@@ -24,7 +24,7 @@ public class AppRater {
     private final static int LAUNCHES_UNTIL_PROMPT = 4;//Min number of launches
 
     public static void app_launched(Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         // After the cancel icon sets "dontshowagain", launches are no longer counted and the
         // dialog never shows.
         if (prefs.getBoolean("dontshowagain", false)) { return ; }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -68,7 +69,7 @@ public class AppRaterTest {
         Screens.launch();
         Screens.launch();
         assertSame(cancelled, ShadowDialog.getLatestDialog());
-        assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0)
-                .getLong("launch_count", 0));
+        assertEquals(5, RuntimeEnvironment.getApplication()
+                .getSharedPreferences("apprater", Context.MODE_PRIVATE).getLong("launch_count", 0));
     }
 }
